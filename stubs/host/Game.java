@@ -23,7 +23,7 @@ public class Game {
         ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
         DefaultItemComponentEvents.MODIFY.forEach(listener -> listener.accept((predicate, consumer) ->
             items.keySet().stream().filter(predicate).forEach(item -> consumer.accept(item.components, item))));
-        items.forEach((item, id) -> 
+        items.forEach((item, id) ->
             System.out.println(id.namespace() + ":" + id.method_12832() + " " + item.components.map));
     }
 }
